@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos: the components are named for the getters the mod calls.
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260)
+{
+}

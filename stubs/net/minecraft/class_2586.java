@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft;
+
+public class class_2586
+{
+    public void method_5431()
+    {
+    }
+}
