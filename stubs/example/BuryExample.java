@@ -2,7 +2,6 @@
 // server does. Arguments: block id, main-hand item id, off-hand item id, off-hand count.
 package example;
 
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,10 +20,7 @@ public final class BuryExample
 {
     public static void main(String[] args) throws Exception
     {
-        String modJson = new String(
-                BuryExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes(),
-                StandardCharsets.UTF_8
-        );
+        String modJson = new String(BuryExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         Matcher mains = Pattern.compile("\"main\"\\s*:\\s*\\[([^\\]]*)]").matcher(modJson);
         mains.find();
         Matcher entrypoint = Pattern.compile("\"([^\"]+)\"").matcher(mains.group(1));
@@ -44,20 +40,20 @@ public final class BuryExample
         System.out.println("result: " + UseBlockCallback.EVENT.invoker()
                 .interact(player, world, class_1268.field_5808, new class_3965(pos)));
         System.out.println("block: " + class_7923.field_41175.getId(world.method_8320(pos).method_26204()));
-
-        class_8174 blockEntity = world.method_8321(pos) instanceof class_8174 brushable ? brushable : null;
-        System.out.println("buried: " + (blockEntity == null ? "no block entity" : blockEntity.item));
         System.out.println("off-hand: " + player.offHand + ", shovel damage: " + player.mainHand.damage);
 
-        if (blockEntity == null)
+        if (!(world.method_8321(pos) instanceof class_8174 blockEntity))
+        {
+            System.out.println("no block entity");
             return;
+        }
 
-        class_1799 found = null;
+        System.out.println("buried: " + blockEntity.item);
 
-        for (int stroke = 0; stroke < 10; stroke++)
-            found = blockEntity.brush();
+        for (int stroke = 1; stroke < 10; stroke++)
+            blockEntity.brush();
 
-        System.out.println("brushed out: " + found + ", block left: "
+        System.out.println("brushed out: " + blockEntity.brush() + ", block left: "
                 + class_7923.field_41175.getId(world.method_8320(pos).method_26204()));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World: block states and block entities by position, air where unset.
-// A plain one is a client's world; class_3218 is the server's.
+// Stand-in for Minecraft's World, a client's unless it is a class_3218: blocks by position, air where unset.
 package net.minecraft;
 
 import java.util.HashMap;

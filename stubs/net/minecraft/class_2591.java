@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType;
@@ -11,7 +10,7 @@ public class class_2591 implements FabricBlockEntityType
 {
     public static final class_2591 field_42780 = new class_2591();
 
-    public final Set<class_2248> blocks = new HashSet<>(List.of(class_2246.field_42728, class_2246.field_43227));
+    public final Set<class_2248> blocks = new HashSet<>(Set.of(class_2246.field_42728, class_2246.field_43227));
 
     @Override
     public void addSupportedBlock(class_2248 block)

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey: its entries come from data/NAMESPACE/tags/FOLDER/PATH.json on
-// the class path, as a data pack supplies them.
+// Stand-in for Minecraft's TagKey: entries from data/NAMESPACE/tags/FOLDER/PATH.json on the class path.
 package net.minecraft;
 
 import java.io.InputStream;

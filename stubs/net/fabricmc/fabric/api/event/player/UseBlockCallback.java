@@ -28,17 +28,11 @@ public interface UseBlockCallback
 
         public UseBlockCallback invoker()
         {
-            return (player, world, hand, hit) -> {
-                for (UseBlockCallback listener : listeners)
-                {
-                    class_1269 result = listener.interact(player, world, hand, hit);
-
-                    if (result != class_1269.field_5811)
-                        return result;
-                }
-
-                return class_1269.field_5811;
-            };
+            return (player, world, hand, hit) -> listeners.stream()
+                    .map(listener -> listener.interact(player, world, hand, hit))
+                    .filter(result -> result != class_1269.field_5811)
+                    .findFirst()
+                    .orElse(class_1269.field_5811);
         }
     }
 }
