@@ -3,7 +3,6 @@ package com.cylelor.bury.registry;
 import com.cylelor.bury.BuryMod;
 import com.cylelor.bury.block.SuspiciousDirtBlock;
 
-import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -41,6 +40,6 @@ public final class BuryBlocks
                 SUSPICIOUS_DIRT
         );
 
-        ((FabricBlockEntityType) class_2591.field_42780).addSupportedBlock(SUSPICIOUS_DIRT);
+        class_2591.field_42780.addSupportedBlock(SUSPICIOUS_DIRT);
     }
 }
