@@ -10,8 +10,8 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * Fixed map from source block to its suspicious block and burying sound; dirt and the other dirt
- * entry share one target.
+ * Fixed map from source block to its suspicious block and burying sound; dirt and grass block
+ * share one target.
  */
 public final class BurialConversions
 {
